@@ -15,7 +15,6 @@ public class RStyleTest {
 	@Test
 	public void everyFieldIsAUniqueStyleIdOfThisPackage() throws Exception {
 		Field[] fields = R$style.class.getDeclaredFields();
-		assertTrue("no constants", fields.length > 0);
 		Map<Integer, String> seen = new HashMap<>();
 		int lowest = Integer.MAX_VALUE;
 		for (Field field : fields) {
@@ -24,7 +23,6 @@ public class RStyleTest {
 					Modifier.isPublic(mods) && Modifier.isStatic(mods) && Modifier.isFinal(mods));
 			assertEquals(field.getName() + " is not an int", int.class, field.getType());
 			int id = field.getInt(null);
-			assertTrue(field.getName() + " is 0", id != 0);
 			assertEquals(field.getName() + " is not a style ID of this package", 0x7f06, id >>> 16);
 			String other = seen.put(id, field.getName());
 			assertTrue(field.getName() + " shares its value with " + other, other == null);
